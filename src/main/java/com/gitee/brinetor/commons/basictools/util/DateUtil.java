@@ -42,8 +42,9 @@ public class DateUtil {
 
     public static int getDifferDaysNumFrom2Date(Date firstDate, Date secondDate) {
         // Both dates are cut to midnight first, so 23:59 and 00:01 the next day differ by 1. The
-        // result is first minus second, negative when the first date is earlier.
-        return (int) ((DateUtils.truncate(firstDate, Calendar.DATE).getTime() - DateUtils.truncate(secondDate, Calendar.DATE).getTime()) / ONE_DAY_MILLISECOND);
+        // result is first minus second, negative when the first date is earlier. Rounded, as a
+        // daylight-saving change makes a day an hour shorter or longer.
+        return (int) Math.round((double) (DateUtils.truncate(firstDate, Calendar.DATE).getTime() - DateUtils.truncate(secondDate, Calendar.DATE).getTime()) / ONE_DAY_MILLISECOND);
     }
 
     public static int getDayNumInMonthByDate(Date date) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -40,6 +41,14 @@ public class DateUtilTest {
         Date nextMorning = date(2024, 1, 3, 0, 1, 0);
         assertEquals(1, DateUtil.getDifferDaysNumFrom2Date(nextMorning, lateEvening));
         assertEquals(-1, DateUtil.getDifferDaysNumFrom2Date(lateEvening, nextMorning));
+        TimeZone defaultZone = TimeZone.getDefault();
+        try {
+            // 2024-03-10 has only 23 hours in New York.
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            assertEquals(2, DateUtil.getDifferDaysNumFrom2Date(date(2024, 3, 11, 12, 0, 0), date(2024, 3, 9, 12, 0, 0)));
+        } finally {
+            TimeZone.setDefault(defaultZone);
+        }
     }
 
     @Test
